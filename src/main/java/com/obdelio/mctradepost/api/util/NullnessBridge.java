@@ -1,0 +1,10 @@
+package com.obdelio.mctradepost.api.util;
+
+public class NullnessBridge
+{
+    /** Marks value non-null for static analysis; no runtime check. */
+    public static <T> T assumeNonnull(final T value)
+    {
+        return value;
+    }
+}
