@@ -16,6 +16,6 @@ public class MCTPEntityCitizen extends EntityCitizen
      */
     public MCTPEntityCitizen(final EntityType<? extends PathfinderMob> type, final Level world)
     {
-        super((EntityType) type, world);
+        super(type, world);
     }    
 }
